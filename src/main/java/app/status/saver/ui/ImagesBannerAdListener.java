@@ -1,0 +1,48 @@
+package app.status.saver.ui;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.NativeAdListener;
+
+/**
+ * Renders the images screen's native banner once it loads. Errors, clicks, impressions and media
+ * downloads are ignored.
+ */
+public class ImagesBannerAdListener implements NativeAdListener {
+
+    public final ImagesFragment fragment;
+
+    public ImagesBannerAdListener(ImagesFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {}
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        try {
+            // Sicherstellen, dass eine bestehende NativeBannerAd gerendert wird
+            if (fragment.bannerAd == null || fragment.bannerAd != ad) {
+                // A callback for any ad other than the current bannerAd is dropped, so a stale
+                // load never renders.
+                return;
+            }
+            // Ansicht der Native Banner Ad zu unsere Ansicht springen
+            ImagesFragment.renderBannerAd(fragment, fragment.bannerAd);
+        } catch (Exception e) {
+            // Render failures are printed and swallowed, so the images grid keeps working without
+            // the banner.
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {}
+
+    @Override
+    public void onLoggingImpression(Ad ad) {}
+
+    @Override
+    public void onMediaDownloaded(Ad ad) {}
+}
