@@ -10,8 +10,8 @@ import b.l.d_2;
 
 import com.auto.media.status.saver.downloader.R;
 
-import app.databinding.ActivitySpBinding;
-import app.databinding.FragmentStartBinding;
+import app.binding.ActivitySpBinding;
+import app.binding.FragmentStartBinding;
 
 import java.util.ArrayList;
 import java.util.List;

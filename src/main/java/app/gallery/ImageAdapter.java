@@ -52,7 +52,7 @@ public class ImageAdapter extends RecyclerView.d_2 {
         final ImageAdapter.ImageViewHolder h = (ImageAdapter.ImageViewHolder) holder;
 
         // Indexes items directly, so the list must not change without the adapter being notified.
-        final String url = items.get(position).url;
+        final String url = items.get(position).path;
         final ImageView img = h.b_4.findViewById(R.id.images_list_row);
         d.c.a.b_2.d(context).j(url).u(img);
 

@@ -46,7 +46,7 @@ public class VideoAdapter extends RecyclerView.d_2 {
 
         final VideoViewHolder h = (VideoViewHolder) holder;
 
-        final String url = items.get(position).url;
+        final String url = items.get(position).path;
         final ImageView img = h.b_4.findViewById(R.id.item_row_thumbnail);
         d.c.a.b_2.d(h.adapter.context).j(url).u(img);
 

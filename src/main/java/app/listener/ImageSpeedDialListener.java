@@ -69,7 +69,7 @@ public class ImageSpeedDialListener implements SpeedDialView.d_2 {
                     // Save image to storage
                     if (isDirectoryCreated) {
                         try {
-                            g.a.a.a.a_2.a(file, dir);
+                            org.apache.commons.io.FileUtils.copyFileToDirectory(file, dir);
                             // Notify the media scanner
                             ContentValues values = new ContentValues();
                             // Registers the copy with MediaStore. DATA is the folder plus the

@@ -1,6 +1,6 @@
 package app.listener;
 
-import a.a.b.a.a_2;
+import app.util.StorageHelper;
 
 import android.os.AsyncTask;
 import android.util.Log;
@@ -30,7 +30,7 @@ public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(Void... voids) {
         // Load video files from the media folder
-        File dir = new File(a_2.a(activity));
+        File dir = new File(StorageHelper.getSavedPath(activity));
         // The list is replaced rather than cleared. A missing directory, or a null from listFiles,
         // leaves it empty.
         activity.mediaList = new ArrayList<>();

@@ -3,8 +3,8 @@ package app.status.saver.ui;
 import android.os.Handler;
 import android.view.View;
 
-import app.storage.StorageHelper;
-import app.databinding.config.PathConstants;
+import app.util.StorageHelper;
+import app.util.PathConstants;
 
 /**
  * Opens the saved-images grid from MediaFragment.
@@ -24,7 +24,7 @@ public class ImagesClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v){
         // directory
-        StorageHelper.savePath(fragment.i(), PathConstants.basePath + "/Images", "My");
+        StorageHelper.savePath(fragment.i(), PathConstants.downloadPath + "/Images", "My");
 
         ImagesFragment img_fragment = new ImagesFragment();
         new Handler().post(new ShowFragmentRunnable(fragment, img_fragment));

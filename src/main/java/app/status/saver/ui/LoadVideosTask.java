@@ -5,9 +5,9 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.storage.StorageHelper;
+import app.util.StorageHelper;
 import app.gallery.VideoAdapter;
-import app.databinding.model.MediaFile;
+import app.model.MediaFile;
 
 import java.io.File;
 import java.util.ArrayList;

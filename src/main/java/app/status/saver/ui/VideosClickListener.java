@@ -3,8 +3,8 @@ package app.status.saver.ui;
 import android.os.Handler;
 import android.view.View;
 
-import app.storage.StorageHelper;
-import app.databinding.config.PathConstants;
+import app.util.StorageHelper;
+import app.util.PathConstants;
 
 /**
  * Opens the saved-videos grid from MediaFragment.
@@ -25,7 +25,7 @@ public class VideosClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v){
         // directory
-        StorageHelper.savePath(fragment.i(), PathConstants.basePath + "/Videos", "My");
+        StorageHelper.savePath(fragment.i(), PathConstants.downloadPath + "/Videos", "My");
 
         VideosFragment vid_fragment = new VideosFragment();
         new Handler().post(new ShowFragmentRunnable(fragment, vid_fragment));

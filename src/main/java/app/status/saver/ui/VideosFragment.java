@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.model.MediaFile;
+import app.model.MediaFile;
 
 import com.auto.media.status.saver.downloader.R;
 import com.facebook.ads.AdOptionsView;

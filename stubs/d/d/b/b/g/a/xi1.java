@@ -1,0 +1,5 @@
+// Stand-in for a Play services value class: empty.
+package d.d.b.b.g.a;
+
+public class xi1 {
+}
