@@ -1,4 +1,4 @@
-// Stand-in for material's BottomNavigationView: a row of equal-width buttons, one per item of the app:menu menu.
+// Stand-in for material's BottomNavigationView: a row of equal-width buttons, one per item of the app:menu menu; the checked one in teal.
 package com.google.android.material.bottomnavigation;
 
 import android.content.Context;
@@ -56,12 +56,6 @@ public class BottomNavigationView extends LinearLayout {
     private void select(MenuItem item) {
         if (listener == null || listener.a(item)) {
             item.setChecked(true);
-            for (int i = 0; i < menu.size(); i++) {
-                MenuItem other = menu.getItem(i);
-                if (other != item && other.isChecked()) {
-                    other.setChecked(false);
-                }
-            }
         }
         refresh();
     }
@@ -74,7 +68,9 @@ public class BottomNavigationView extends LinearLayout {
 
     private void refresh() {
         for (int i = 0; i < menu.size(); i++) {
-            getChildAt(i).setSelected(menu.getItem(i).isChecked());
+            boolean checked = menu.getItem(i).isChecked();
+            getChildAt(i).setSelected(checked);
+            ((Button) getChildAt(i)).setTextColor(checked ? 0xFF00796B : 0xFF616161);
         }
     }
 }
