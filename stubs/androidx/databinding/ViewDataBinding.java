@@ -6,14 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
-    private final View rootView;
-
     public ViewDataBinding(Object bindingComponent, View root, int fieldCount) {
-        this.rootView = root;
-    }
-
-    public View getRoot() {
-        return rootView;
     }
 
     // Fills bindings: the tagged layout root at 0 when isRoot, and each view whose id idToIndex holds at that index.
