@@ -72,16 +72,17 @@ public class MainActivityTest extends AppTest {
     @Test
     public void bottomNavigationShowsEachScreen() {
         MainActivity activity = start();
-        StorageHelper.savePath(activity, PathConstants.downloadPath + "/Images", "My");
         ViewGroup bottomNav = activity.findViewById(R.id.bottomNav);
         Class<?>[] screens = {ImagesFragment.class, VideosFragment.class, MediaFragment.class, DirectChatFragment.class};
+        String[] modes = {"WhatsApp Mode", "WhatsApp Mode", "My", "My"};
         for (int i = screens.length - 1; i >= 0; i--) {
+            StorageHelper.savePath(activity, PathConstants.downloadPath + "/Images", "My");
             bottomNav.getChildAt(i).performClick();
             idle();
             assertEquals(screens[i], shown(activity).getClass());
+            assertEquals(modes[i], activity.getSharedPreferences("MyPreference", 0).getString("Mode", null));
         }
         assertEquals(PathConstants.statusPath, StorageHelper.getSavedPath(activity));
-        assertEquals("WhatsApp Mode", activity.getSharedPreferences("MyPreference", 0).getString("Mode", null));
     }
 
     @Test
@@ -130,8 +131,11 @@ public class MainActivityTest extends AppTest {
         activity.onBackPressed();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Exit App", shadowOf(dialog).getTitle().toString());
+        boolean[] cancelled = {false};
+        dialog.setOnCancelListener(d -> cancelled[0] = true);
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
+        assertTrue(cancelled[0]);
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
 
