@@ -60,12 +60,6 @@ public class BottomNavigationView extends LinearLayout {
         refresh();
     }
 
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        refresh();
-    }
-
     private void refresh() {
         for (int i = 0; i < menu.size(); i++) {
             boolean checked = menu.getItem(i).isChecked();

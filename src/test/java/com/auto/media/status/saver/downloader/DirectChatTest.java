@@ -37,10 +37,10 @@ public class DirectChatTest extends AppTest {
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent chat_intent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SENDTO, chat_intent.getAction());
-        assertEquals("smsto:+919876543210", chat_intent.getDataString());
-        assertEquals("com.whatsapp", chat_intent.getPackage());
+        Intent chatIntent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, chatIntent.getAction());
+        assertEquals("smsto:+919876543210", chatIntent.getDataString());
+        assertEquals("com.whatsapp", chatIntent.getPackage());
     }
 
     @Test
