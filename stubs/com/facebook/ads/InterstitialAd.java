@@ -23,11 +23,24 @@ public class InterstitialAd implements Ad {
         });
     }
 
+    // Takes the config's listener, then loads as above.
+    public void loadAd(LoadConfig config) {
+        listener = config.listener;
+        loadAd();
+    }
+
+    // Drops the listener, the loaded ad and the callbacks still posted.
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
+        loaded = false;
+    }
+
     public boolean isAdLoaded() {
         return loaded;
     }
 
-    // Uses up the loaded ad; displayed and dismissed are posted, so a listener set right after still gets them.
+    // Uses up the loaded ad; displayed and dismissed are posted, so a listener given to loadAd right after still gets them.
     public boolean show() {
         if (!loaded) {
             return false;
@@ -47,16 +60,24 @@ public class InterstitialAd implements Ad {
     }
 
     public class LoadConfigBuilder {
+        private InterstitialAdListener listener;
+
         public LoadConfigBuilder withAdListener(InterstitialAdListener adListener) {
             listener = adListener;
             return this;
         }
 
         public LoadConfig build() {
-            return new LoadConfig();
+            return new LoadConfig(listener);
         }
     }
 
+    // Its listener takes effect only when the config is given to loadAd.
     public class LoadConfig {
+        final InterstitialAdListener listener;
+
+        LoadConfig(InterstitialAdListener listener) {
+            this.listener = listener;
+        }
     }
 }

@@ -50,6 +50,13 @@ public abstract class NativeAdBase implements Ad {
         clickables.clear();
     }
 
+    // Drops the listener, the registered views and a load still posted.
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
+        unregisterView();
+    }
+
     public String getAdCallToAction() {
         return "Learn More";
     }

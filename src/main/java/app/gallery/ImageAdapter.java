@@ -83,7 +83,7 @@ public class ImageAdapter extends RecyclerView.d_2 {
                 // The viewer is not started here; the handler starts it when the ad is dismissed
                 // and then reloads the ad.
                 InterstitialAdHandler listener = new InterstitialAdHandler(context, intent, interstitialAd);
-                interstitialAd.buildLoadAdConfig().withAdListener(listener).build();
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(listener).build());
 
             } else {
                 context.startActivity(intent);

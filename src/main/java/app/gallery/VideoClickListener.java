@@ -35,7 +35,7 @@ public class VideoClickListener implements View.OnClickListener {
             interstitialAd.show();
             // The intent is deferred to the handler, which opens it after dismissal.
             InterstitialAdHandler listener = new InterstitialAdHandler(context, intent, interstitialAd);
-            interstitialAd.buildLoadAdConfig().withAdListener(listener).build();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(listener).build());
 
         } else {
             // Odd positions, and even ones without a loaded ad, open the viewer at once.

@@ -42,7 +42,7 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
                             || file.getName().endsWith(".webp")
                             || file.getName().endsWith(".tiff")
                             || file.getName().endsWith(".raw")
-                            || file.getName().endsWith(".bpm")
+                            || file.getName().endsWith(".bmp")
                             || file.getName().endsWith("gif")) {
                         MediaFile mediaModel = new MediaFile(file.getName(), file.toString());
                         activity.mediaList.add(mediaModel);

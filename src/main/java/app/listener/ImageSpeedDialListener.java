@@ -7,6 +7,8 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import app.ads.InterstitialAdCallback;
 import app.util.PathConstants;
 
@@ -44,9 +46,9 @@ public class ImageSpeedDialListener implements SpeedDialView.d_2 {
                     // Whether or not an ad was shown, the download below runs in this same call.
                     activity.fbInterstitial.show();
                     InterstitialAdCallback callback = new InterstitialAdCallback(activity.fbInterstitial);
-                    activity.fbInterstitial.buildLoadAdConfig()
+                    activity.fbInterstitial.loadAd(activity.fbInterstitial.buildLoadAdConfig()
                             .withAdListener(callback)
-                            .build();
+                            .build());
                 }
                 // Handle the download action
                 if (!activity.mediaList.isEmpty()) {
@@ -78,14 +80,14 @@ public class ImageSpeedDialListener implements SpeedDialView.d_2 {
                             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                             values.put(MediaStore.MediaColumns.DATA, dir.toString() + "/" + filename);
                             activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                            // Show success toast, only once the copy is saved
+                            Toast.makeText(activity, "Downloaded", Toast.LENGTH_SHORT).show();
                         } catch (IOException ex) {
                             Log.e("TAG", ex.getMessage());
                         }
                     } else {
                         Log.d("TAG", "Not create folder yet");
                     }
-                    // Show success toast
-                    Toast.makeText(activity, "Downloaded", Toast.LENGTH_SHORT).show();
                     // Close the speed dial menu
                     speedDialView.d();
                 }
@@ -95,10 +97,13 @@ public class ImageSpeedDialListener implements SpeedDialView.d_2 {
                 // Handle the share action
                 if (!activity.mediaList.isEmpty()) {
                     // With an empty list no intent is sent, but the menu is still closed below.
-                    Uri uri = Uri.parse(activity.mediaList.get(activity.currentPage).path);
+                    // A content URI the receiving app is allowed to read; the stored path is a plain file path.
+                    Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider",
+                            new File(activity.mediaList.get(activity.currentPage).path));
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("image/jpeg");
                     intent.putExtra(Intent.EXTRA_STREAM, uri);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     activity.startActivity(Intent.createChooser(intent, "Share Image Using"));
                 }
                 // Close the speed dial menu

@@ -7,6 +7,8 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import app.ads.InterstitialAdCallback;
 import app.util.PathConstants;
 
@@ -45,9 +47,9 @@ public class VideoSpeedDialListener implements SpeedDialView.d_2 {
                     // Whether or not an ad was shown, the download below runs in this same call.
                     activity.fbInterstitial.show();
                     InterstitialAdCallback callback = new InterstitialAdCallback(activity.fbInterstitial);
-                    activity.fbInterstitial.buildLoadAdConfig()
+                    activity.fbInterstitial.loadAd(activity.fbInterstitial.buildLoadAdConfig()
                             .withAdListener(callback)
-                            .build();
+                            .build());
                 }
                 // Handle the download action
                 if (!activity.mediaList.isEmpty()) {
@@ -79,14 +81,14 @@ public class VideoSpeedDialListener implements SpeedDialView.d_2 {
                             values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
                             values.put(MediaStore.MediaColumns.DATA, dir.toString() + "/" + filename);
                             activity.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+                            // Show success toast, only once the copy is saved
+                            Toast.makeText(activity, "Downloaded", Toast.LENGTH_SHORT).show();
                         } catch (IOException ex) {
                             Log.e("TAG", ex.getMessage());
                         }
                     } else {
                         Log.d("TAG", "Not create folder yet");
                     }
-                    // Show success toast
-                    Toast.makeText(activity, "Downloaded", Toast.LENGTH_SHORT).show();
                 }
                 // Close the speed dial menu
                 speedDialView.d();
@@ -96,10 +98,13 @@ public class VideoSpeedDialListener implements SpeedDialView.d_2 {
                 // Handle the share action
                 if (!activity.mediaList.isEmpty()) {
                     // With an empty list no intent is sent, but the menu is still closed below.
-                    Uri uri = Uri.parse(activity.mediaList.get(activity.viewPager.getCurrentItem()).path);
+                    // A content URI the receiving app is allowed to read; the stored path is a plain file path.
+                    Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider",
+                            new File(activity.mediaList.get(activity.viewPager.getCurrentItem()).path));
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("video/mp4");
                     intent.putExtra(Intent.EXTRA_STREAM, uri);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     activity.startActivity(Intent.createChooser(intent, "Share Video Using"));
                 }
                 // Close the speed dial menu

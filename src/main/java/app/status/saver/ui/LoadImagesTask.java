@@ -50,7 +50,7 @@ public class LoadImagesTask extends AsyncTask<Void, Void, Void> {
                             || file.getName().endsWith(".webp")
                             || file.getName().endsWith(".tiff")
                             || file.getName().endsWith(".raw")
-                            || file.getName().endsWith(".bpm")
+                            || file.getName().endsWith(".bmp")
                             || file.getName().endsWith("gif")) {
                         MediaFile modal = new MediaFile(file.getName(), file.toString());
                         fragment.images.add(modal);

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.gallery.ImageAdapter;
+import app.gallery.VideoAdapter;
 import app.model.MediaFile;
 import app.status.saver.ui.ImagesFragment;
 import app.status.saver.ui.VideosFragment;
@@ -81,13 +82,13 @@ public class GridsTest extends AppTest {
         ImagesFragment empty = (ImagesFragment) activity.n().findFragmentById(R.id.frag_container);
         assertTrue(empty.images.isEmpty());
 
-        for (String name : new String[]{"a.jpg", "b.png", "c.jpeg", "d.webp", "e.tiff", "f.raw", "g.bpm", "h.gif",
+        for (String name : new String[]{"a.jpg", "b.png", "c.jpeg", "d.webp", "e.tiff", "f.raw", "g.bmp", "h.gif",
                 "upper.JPG", "i.mp4", "j.webm", "k.mkv", "l.flv", "m.ogg", "n.avi", "o.3gp", "p.mpeg", "upper.MP4"}) {
             file(PathConstants.statusPath, name);
         }
         tab(0);
         ImagesFragment images = (ImagesFragment) activity.n().findFragmentById(R.id.frag_container);
-        assertEquals(List.of("a.jpg", "b.png", "c.jpeg", "d.webp", "e.tiff", "f.raw", "g.bpm", "h.gif"), names(images.images));
+        assertEquals(List.of("a.jpg", "b.png", "c.jpeg", "d.webp", "e.tiff", "f.raw", "g.bmp", "h.gif"), names(images.images));
         tab(1);
         VideosFragment videos = (VideosFragment) activity.n().findFragmentById(R.id.frag_container);
         assertEquals(List.of("i.mp4", "j.webm", "k.mkv", "l.flv", "m.ogg", "n.avi", "o.3gp", "p.mpeg"), names(videos.videos));
@@ -143,10 +144,18 @@ public class GridsTest extends AppTest {
         file(PathConstants.statusPath, "b.mp4");
         start();
         tab(1);
-        cell(activity.findViewById(R.id.videos_recyclerView), 1).performClick();
+        RecyclerView grid = activity.findViewById(R.id.videos_recyclerView);
+        cell(grid, 1).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoViewerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("1", intent.getStringExtra("index"));
+
+        // An even position shows the loaded interstitial; the viewer opens when it is dismissed.
+        cell(grid, 0).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        idle();
+        assertEquals("0", shadowOf(activity).getNextStartedActivity().getStringExtra("index"));
+        assertTrue(((VideoAdapter) grid.getAdapter()).interstitialAd.isAdLoaded());
     }
 
     @Test

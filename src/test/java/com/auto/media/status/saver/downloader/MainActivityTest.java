@@ -33,6 +33,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -83,6 +84,17 @@ public class MainActivityTest extends AppTest {
             assertEquals(modes[i], activity.getSharedPreferences("MyPreference", 0).getString("Mode", null));
         }
         assertEquals(PathConstants.statusPath, StorageHelper.getSavedPath(activity));
+    }
+
+    @Test
+    public void recreationRestoresTheShownScreenOnce() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((ViewGroup) controller.get().findViewById(R.id.bottomNav)).getChildAt(1).performClick();
+        idle();
+        MainActivity activity = controller.recreate().get();
+        idle();
+        assertTrue(shown(activity) instanceof VideosFragment);
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.frag_container)).getChildCount());
     }
 
     @Test

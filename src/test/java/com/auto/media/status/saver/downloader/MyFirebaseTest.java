@@ -2,7 +2,6 @@ package com.auto.media.status.saver.downloader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,11 +42,13 @@ public class MyFirebaseTest extends AppTest {
     }
 
     @Test
-    public void tokenIsLoggedAndAMessageWithoutNotificationFails() {
+    public void tokenIsLoggedAndADataOnlyMessagePostsNothing() {
         deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "t0k3n"));
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("MyFirebaseMsgService");
         assertEquals("Refreshed token: t0k3n", logs.get(logs.size() - 1).msg);
 
-        assertThrows(NullPointerException.class, () -> deliver(new Intent().putExtra("from", "sender")));
+        deliver(new Intent().putExtra("from", "sender").putExtra("key", "value"));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
     }
 }

@@ -1,5 +1,6 @@
 package com.auto.media.status.saver.downloader;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,6 +26,10 @@ import com.auto.media.status.saver.downloader.ui.activity.VideoViewerActivity;
 import com.leinardi.android.speeddial.SpeedDialView;
 
 import java.io.File;
+import java.io.InputStream;
+
+import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -64,6 +69,15 @@ public class ViewersTest extends AppTest {
         assertEquals("Downloaded", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The receiving app may read the shared file through the stream URI. */
+    private void checkShared(Intent share, String path) throws Exception {
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream in = app.getContentResolver().openInputStream(stream)) {
+            assertArrayEquals(FileUtils.readFileToByteArray(new File(path)), IOUtils.toByteArray(in));
+        }
+    }
+
     @Test
     public void imageViewerPagesDownloadsAndShares() throws Exception {
         file(PathConstants.statusPath, "a.jpg");
@@ -89,7 +103,7 @@ public class ViewersTest extends AppTest {
         Intent chooser = shadowOf(viewer).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(viewer.mediaList.get(0).path, share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        checkShared(share, viewer.mediaList.get(0).path);
     }
 
     @Test
@@ -113,7 +127,7 @@ public class ViewersTest extends AppTest {
         speedDial.e(R.id.speed_share).performClick();
         Intent share = shadowOf(viewer).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("video/mp4", share.getType());
-        assertEquals(viewer.mediaList.get(1).path, share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        checkShared(share, viewer.mediaList.get(1).path);
     }
 
     @Test
@@ -127,12 +141,33 @@ public class ViewersTest extends AppTest {
     }
 
     @Test
-    public void downloadWithNothingToShowCopiesNothing() {
-        for (Class<? extends android.app.Activity> viewer : new Class[]{ImageViewerActivity.class, VideoViewerActivity.class}) {
-            View download = ((SpeedDialView) open(viewer, null).findViewById(R.id.speedDial)).e(R.id.speed_download);
+    public void downloadWithNothingToCopyReportsNothing() throws Exception {
+        Class<?>[] viewers = {ImageViewerActivity.class, VideoViewerActivity.class};
+        for (Class<?> viewer : viewers) {
+            View download = ((SpeedDialView) open(viewer.asSubclass(android.app.Activity.class), null).findViewById(R.id.speedDial)).e(R.id.speed_download);
             download.performClick();
         }
         assertNull(ShadowToast.getLatestToast());
         assertFalse(new File(PathConstants.downloadPath).exists());
+
+        // A status that is gone by the time Download is pressed is not reported as downloaded.
+        String[] names = {"gone.jpg", "gone.mp4"};
+        for (int i = 0; i < viewers.length; i++) {
+            File status = file(PathConstants.statusPath, names[i]);
+            SpeedDialView speedDial = open(viewers[i].asSubclass(android.app.Activity.class), "0").findViewById(R.id.speedDial);
+            assertTrue(status.delete());
+            speedDial.e(R.id.speed_download).performClick();
+        }
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void closingAViewerDestroysItsAds() {
+        ImageViewerActivity image = Robolectric.buildActivity(ImageViewerActivity.class).setup().pause().stop().destroy().get();
+        VideoViewerActivity video = Robolectric.buildActivity(VideoViewerActivity.class).setup().pause().stop().destroy().get();
+        assertFalse(image.fbInterstitial.isAdLoaded());
+        assertFalse(video.fbInterstitial.isAdLoaded());
+        assertFalse(image.nativeAdView.findViewById(R.id.native_ad_title).hasOnClickListeners());
+        assertFalse(video.nativeAdView.findViewById(R.id.native_ad_title).hasOnClickListeners());
     }
 }

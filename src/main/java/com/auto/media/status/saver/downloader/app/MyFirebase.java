@@ -15,8 +15,6 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import d.d.d.u.s;
 import d.d.d.u.t;
 
-import java.util.Objects;
-
 public class MyFirebase extends FirebaseMessagingService {
 
     @Override
@@ -28,9 +26,11 @@ public class MyFirebase extends FirebaseMessagingService {
             remoteMessage.c = new t.b_2(new s(remoteMessage.b), null);
         }
 
-        // Throws NullPointerException when c is still null, which happens when s.l reports no
-        // notification part.
-        String messageBody = Objects.requireNonNull(remoteMessage.c).a;
+        // A message with no notification part (data only) posts nothing.
+        if (remoteMessage.c == null) {
+            return;
+        }
+        String messageBody = remoteMessage.c.a;
 
         // The same id must name both the builder's channel and the channel created below, or the
         // notification is not shown on Oreo and later.

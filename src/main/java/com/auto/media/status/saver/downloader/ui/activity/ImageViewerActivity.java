@@ -156,4 +156,14 @@ public class ImageViewerActivity extends j {
                         .build());
 
     }
+
+    /**
+     * Destroys the Audience Network ads, so they and their listeners let go of this activity.
+     */
+    @Override
+    public void onDestroy() {
+        fbInterstitial.destroy();
+        nativeBannerAd.destroy();
+        super.onDestroy();
+    }
 }

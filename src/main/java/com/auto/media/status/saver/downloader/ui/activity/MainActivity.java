@@ -159,15 +159,15 @@ public class MainActivity extends j {
             drawerToggle.f = true;
         }
 
-        // add a toggle as drawer listener
-        c_2 drawerListener = createDrawerToggle(drawerLayout, toolbar);
+        // add the shown toggle as drawer listener
+        c_2 drawerListener = drawerToggle;
         if (drawerLayout.u == null) {
             drawerLayout.u = new ArrayList<>();
         }
         drawerLayout.u.add(drawerListener);
 
         // sync the indicator with the drawer state
-        c_2 syncedToggle = createDrawerToggle(drawerLayout, toolbar);
+        c_2 syncedToggle = drawerToggle;
         // 1.0F when the drawer at start gravity is open, otherwise 0.0F.
         syncedToggle.f(syncedToggle.b.m(8388611) ? 1.0F : 0.0F);
         if (syncedToggle.f) {
@@ -178,11 +178,13 @@ public class MainActivity extends j {
         navigationView.getMenu().getItem(selectedItem).setChecked(true);
         navigationView.setNavigationItemSelectedListener(new NavigationDrawerListener(this,drawerLayout));
         b.o.a.k supportFragmentManager = (b.o.a.k) n();
-        // ImagesFragment is placed in frag_container on every onCreate, including recreation with
-        // saved state.
-        r fragmentTransaction = new b.o.a.a_2(supportFragmentManager);
-        fragmentTransaction.d(R.id.frag_container, new ImagesFragment(), null, 1);
-        fragmentTransaction.c();
+        // ImagesFragment is placed in frag_container on the first onCreate; on recreation with saved
+        // state the fragment manager restores the fragment that was shown.
+        if (savedInstanceState == null) {
+            r fragmentTransaction = new b.o.a.a_2(supportFragmentManager);
+            fragmentTransaction.d(R.id.frag_container, new ImagesFragment(), null, 1);
+            fragmentTransaction.c();
+        }
         //BottomNavigation
         bottomNav.setOnNavigationItemSelectedListener(new BottomNavigationListener(this));
     }

@@ -144,4 +144,14 @@ public class VideoViewerActivity extends j {
                         .withAdListener(fbNativeAdListener)
                         .build());
     }
+
+    /**
+     * Destroys the Audience Network ads, so they and their listeners let go of this activity.
+     */
+    @Override
+    public void onDestroy() {
+        fbInterstitial.destroy();
+        nativeBannerAd.destroy();
+        super.onDestroy();
+    }
 }
