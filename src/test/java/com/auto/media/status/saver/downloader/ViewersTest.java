@@ -141,9 +141,9 @@ public class ViewersTest extends AppTest {
 
     @Test
     public void downloadWithNothingToCopyReportsNothing() throws Exception {
-        Class<?>[] viewers = {ImageViewerActivity.class, VideoViewerActivity.class};
-        for (Class<?> viewer : viewers) {
-            View download = ((SpeedDialView) open(viewer.asSubclass(android.app.Activity.class), null).findViewById(R.id.speedDial)).e(R.id.speed_download);
+        Class<? extends android.app.Activity>[] viewers = new Class[]{ImageViewerActivity.class, VideoViewerActivity.class};
+        for (Class<? extends android.app.Activity> viewer : viewers) {
+            View download = ((SpeedDialView) open(viewer, null).findViewById(R.id.speedDial)).e(R.id.speed_download);
             download.performClick();
         }
         assertNull(ShadowToast.getLatestToast());
@@ -153,7 +153,7 @@ public class ViewersTest extends AppTest {
         String[] names = {"gone.jpg", "gone.mp4"};
         for (int i = 0; i < viewers.length; i++) {
             File status = file(PathConstants.statusPath, names[i]);
-            SpeedDialView speedDial = open(viewers[i].asSubclass(android.app.Activity.class), "0").findViewById(R.id.speedDial);
+            SpeedDialView speedDial = open(viewers[i], "0").findViewById(R.id.speedDial);
             assertTrue(status.delete());
             speedDial.e(R.id.speed_download).performClick();
         }
