@@ -10,14 +10,13 @@ import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 public class c_2 implements DrawerLayout.DrawerListener {
-    private static final int START = 8388611;
-
     public DrawerLayout b;
     public Drawable c;
     public boolean f;
@@ -36,10 +35,10 @@ public class c_2 implements DrawerLayout.DrawerListener {
         this.c = new BarsDrawable(size, a.getColor(0, Color.BLACK));
         a.recycle();
         toolbar.setNavigationOnClickListener(v -> {
-            if (b.m(START)) {
-                b.closeDrawer(START);
+            if (b.m(Gravity.START)) {
+                b.closeDrawer(Gravity.START);
             } else {
-                b.openDrawer(START);
+                b.openDrawer(Gravity.START);
             }
         });
     }

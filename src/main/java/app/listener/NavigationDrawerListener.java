@@ -1,5 +1,6 @@
 package app.listener;
 
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -46,7 +47,7 @@ public class NavigationDrawerListener implements NavigationView.a_2 {
                 MainActivity.selectedItem = i;
             }
         }
-        drawerLayout.closeDrawer(8388611);
+        drawerLayout.closeDrawer(Gravity.START);
         return true;
     }
 }

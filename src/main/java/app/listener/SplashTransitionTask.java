@@ -1,5 +1,7 @@
 package app.listener;
 
+import android.view.View;
+
 import com.auto.media.status.saver.downloader.ui.activity.SplashActivity;
 
 // Runnable task that handles the transition in the splash screen
@@ -12,8 +14,8 @@ public class SplashTransitionTask implements Runnable {
 
     @Override
     public void run() {
-        // 4 is View.INVISIBLE, which keeps the bar's space in the layout, and 0 is View.VISIBLE.
-        activity.progressBar.setVisibility(4);
-        activity.startButton.setVisibility(0);
+        // INVISIBLE keeps the bar's space in the layout.
+        activity.progressBar.setVisibility(View.INVISIBLE);
+        activity.startButton.setVisibility(View.VISIBLE);
     }
 }

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Window;
 
 import androidx.appcompat.widget.Toolbar;
@@ -152,10 +153,10 @@ public class MainActivity extends j {
 
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
 
-        // enable the drawer indicator (8388611 is the start gravity)
+        // enable the drawer indicator
         c_2 drawerToggle = createDrawerToggle(drawerLayout, toolbar);
         if (!drawerToggle.f) {
-            drawerToggle.e(drawerToggle.c, drawerToggle.b.m(8388611) ? drawerToggle.h : drawerToggle.g);
+            drawerToggle.e(drawerToggle.c, drawerToggle.b.m(Gravity.START) ? drawerToggle.h : drawerToggle.g);
             drawerToggle.f = true;
         }
 
@@ -169,9 +170,9 @@ public class MainActivity extends j {
         // sync the indicator with the drawer state
         c_2 syncedToggle = drawerToggle;
         // 1.0F when the drawer at start gravity is open, otherwise 0.0F.
-        syncedToggle.f(syncedToggle.b.m(8388611) ? 1.0F : 0.0F);
+        syncedToggle.f(syncedToggle.b.m(Gravity.START) ? 1.0F : 0.0F);
         if (syncedToggle.f) {
-            syncedToggle.e(syncedToggle.c, syncedToggle.b.m(8388611) ? syncedToggle.h : syncedToggle.g);
+            syncedToggle.e(syncedToggle.c, syncedToggle.b.m(Gravity.START) ? syncedToggle.h : syncedToggle.g);
         }
 
         //NavigationDrawer

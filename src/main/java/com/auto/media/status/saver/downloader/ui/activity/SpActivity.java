@@ -1,6 +1,7 @@
 package com.auto.media.status.saver.downloader.ui.activity;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -46,8 +47,7 @@ public class SpActivity extends j{
         // Throws ClassCastException if the layout's binding is not a BaseButtonBinding.
         permissionBinding = (BaseButtonBinding) binding;
         permissionBinding.button.setOnClickListener(view -> {
-            // 0 is the granted result, so any other value shows "Not Granted".
-            Toast.makeText(SpActivity.this, b.i.f.a_2.a(SpActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0 ? "Granted" : "Not Granted", Toast.LENGTH_SHORT).show();
+            Toast.makeText(SpActivity.this, b.i.f.a_2.a(SpActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED ? "Granted" : "Not Granted", Toast.LENGTH_SHORT).show();
         });
     }
 

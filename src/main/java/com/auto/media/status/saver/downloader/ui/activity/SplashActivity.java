@@ -56,7 +56,7 @@ public class SplashActivity extends j {
             }
         });
         View decorView = getWindow().getDecorView();
-        int uiOptions = 4098;
+        int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         decorView.setSystemUiVisibility(uiOptions);
 
     }
