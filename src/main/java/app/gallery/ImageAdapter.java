@@ -42,18 +42,16 @@ public class ImageAdapter extends RecyclerView.d_2 {
     @Override
     public RecyclerView.z e(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        return new ImageAdapter.ImageViewHolder(LayoutInflater.from(context).inflate(R.layout.images_item_row, parent, false));
+        return new ImageViewHolder(LayoutInflater.from(context).inflate(R.layout.images_item_row, parent, false));
     }
 
 
     @Override
     public void d(RecyclerView.z holder, int position) {
 
-        final ImageAdapter.ImageViewHolder h = (ImageAdapter.ImageViewHolder) holder;
-
         // Indexes items directly, so the list must not change without the adapter being notified.
         final String url = items.get(position).path;
-        final ImageView img = h.b_4.findViewById(R.id.images_list_row);
+        final ImageView img = holder.b_4.findViewById(R.id.images_list_row);
         d.c.a.b_2.d(context).j(url).u(img);
 
     }

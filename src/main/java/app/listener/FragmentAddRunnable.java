@@ -23,15 +23,13 @@ public class FragmentAddRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The cast requires activity.n() to return this manager type. Anything else throws
-        // ClassCastException.
-        b.o.a.k fragmentManager = (b.o.a.k) activity.n();
+        b.o.a.k fragmentManager = activity.n();
         b.o.a.r fragmentTransaction = new a_2(fragmentManager);
         // The first two values are the platform fade animations. The last two are 0.
-        fragmentTransaction.b_4 = (android.R.anim.fade_in);
-        fragmentTransaction.c = (android.R.anim.fade_out);
-        fragmentTransaction.d_4 = (0);
-        fragmentTransaction.e = (0);
+        fragmentTransaction.b_4 = android.R.anim.fade_in;
+        fragmentTransaction.c = android.R.anim.fade_out;
+        fragmentTransaction.d_4 = 0;
+        fragmentTransaction.e = 0;
         // Replace the fragment
         fragmentTransaction.d(R.id.frag_container, fragment, null, 2);
         fragmentTransaction.c();

@@ -31,11 +31,11 @@ public class DirectChatFragment extends Fragment {
 
         View rootView = inflater.inflate(R.layout.fragment_direct_chat, container, false);
 
-        adContainer = (LinearLayout) rootView.findViewById(R.id.facebook_native_ad);
-        callButton = (Button) rootView.findViewById(R.id.button_direct_call);
+        adContainer = rootView.findViewById(R.id.facebook_native_ad);
+        callButton = rootView.findViewById(R.id.button_direct_call);
 
-        countryPicker = (CountryCodePicker) rootView.findViewById(R.id.ccp);
-        phoneInput = (EditText) rootView.findViewById(R.id.phone_number_edt);
+        countryPicker = rootView.findViewById(R.id.ccp);
+        phoneInput = rootView.findViewById(R.id.phone_number_edt);
 
 
         // The picker is bound to phoneInput because SendWhatsAppListener reads the number through

@@ -27,10 +27,10 @@ public class MediaFragment extends Fragment {
 
         // Quelldatei für das View lesen
         View rootView = inflater.inflate(R.layout.fragment_downloaded, container, false);
-        adContainer = (LinearLayout) rootView.findViewById(R.id.facebook_native_ad);
-        imagesButton = (ImageButton) rootView.findViewById(R.id.media_images);
-        videosButton = (ImageButton) rootView.findViewById(R.id.media_videos);
-        ratingButton = (ImageButton) rootView.findViewById(R.id.media_rating);
+        adContainer = rootView.findViewById(R.id.facebook_native_ad);
+        imagesButton = rootView.findViewById(R.id.media_images);
+        videosButton = rootView.findViewById(R.id.media_videos);
+        ratingButton = rootView.findViewById(R.id.media_rating);
 
         // Native Ad
         NativeAd nativeAd = new NativeAd(M(), r(R.string.fb_native));

@@ -45,7 +45,7 @@ public class VideosFragment extends Fragment {
 
         // The container is looked up again from rootView, so rendering depends on onCreateView
         // having set rootView.
-        fragment.bannerContainer = (NativeAdLayout) fragment.rootView.findViewById(R.id.native_banner_ad_container);
+        fragment.bannerContainer = fragment.rootView.findViewById(R.id.native_banner_ad_container);
 
         LayoutInflater inflater = LayoutInflater.from(fragment.i());
         // Add the Ad view into the ad container.
@@ -113,7 +113,7 @@ public class VideosFragment extends Fragment {
         }
 
         // Instanzierung Native Banner Ad Container
-        bannerContainer = (NativeAdLayout) rootView.findViewById(R.id.native_banner_ad_container);
+        bannerContainer = rootView.findViewById(R.id.native_banner_ad_container);
 
         // Instanzierung Native Banner Ad
         bannerAd = new NativeBannerAd(i(), r(R.string.fb_native_banner));

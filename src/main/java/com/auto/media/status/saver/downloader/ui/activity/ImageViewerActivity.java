@@ -56,7 +56,7 @@ public class ImageViewerActivity extends j {
         // Unregister last ad
         nativeBannerAd.unregisterView();
 
-        activity.nativeAdContainer = (NativeAdLayout) activity.findViewById(R.id.native_banner_ad_container);
+        activity.nativeAdContainer = activity.findViewById(R.id.native_banner_ad_container);
         LayoutInflater inflater = LayoutInflater.from(activity);
         // Add the Ad view into the ad container.
         activity.nativeAdView = (LinearLayout) inflater.inflate(R.layout.fb_native_ad_layout, activity.nativeAdContainer, false);
@@ -146,7 +146,7 @@ public class ImageViewerActivity extends j {
         }
         viewPager.S.add(pageChangeListener);
 
-        nativeAdContainer = (NativeAdLayout) findViewById(R.id.native_banner_ad_container);
+        nativeAdContainer = findViewById(R.id.native_banner_ad_container);
         nativeBannerAd = new NativeBannerAd(this, getString(R.string.fb_native_banner));
         final ImageNativeAdListener fbNativeAdListener = new ImageNativeAdListener(this);
         // The result of the load goes to fbNativeAdListener, which is built with this activity.

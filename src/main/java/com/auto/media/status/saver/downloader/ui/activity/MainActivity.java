@@ -121,7 +121,7 @@ public class MainActivity extends j {
         Toolbar toolbar = findViewById(R.id.myToolbar);
 
         // use the toolbar as the action bar
-        m delegate = (m) r();
+        m delegate = r();
         if (delegate.d_4 instanceof Activity) {
             delegate.G();
             b.b.k.a_2 actionBar = delegate.i_2;
@@ -161,24 +161,22 @@ public class MainActivity extends j {
         }
 
         // add the shown toggle as drawer listener
-        c_2 drawerListener = drawerToggle;
         if (drawerLayout.u == null) {
             drawerLayout.u = new ArrayList<>();
         }
-        drawerLayout.u.add(drawerListener);
+        drawerLayout.u.add(drawerToggle);
 
         // sync the indicator with the drawer state
-        c_2 syncedToggle = drawerToggle;
         // 1.0F when the drawer at start gravity is open, otherwise 0.0F.
-        syncedToggle.f(syncedToggle.b.m(Gravity.START) ? 1.0F : 0.0F);
-        if (syncedToggle.f) {
-            syncedToggle.e(syncedToggle.c, syncedToggle.b.m(Gravity.START) ? syncedToggle.h : syncedToggle.g);
+        drawerToggle.f(drawerToggle.b.m(Gravity.START) ? 1.0F : 0.0F);
+        if (drawerToggle.f) {
+            drawerToggle.e(drawerToggle.c, drawerToggle.b.m(Gravity.START) ? drawerToggle.h : drawerToggle.g);
         }
 
         //NavigationDrawer
         navigationView.getMenu().getItem(selectedItem).setChecked(true);
         navigationView.setNavigationItemSelectedListener(new NavigationDrawerListener(this,drawerLayout));
-        b.o.a.k supportFragmentManager = (b.o.a.k) n();
+        b.o.a.k supportFragmentManager = n();
         // ImagesFragment is placed in frag_container on the first onCreate; on recreation with saved
         // state the fragment manager restores the fragment that was shown.
         if (savedInstanceState == null) {

@@ -3,6 +3,8 @@ package com.auto.media.status.saver.downloader.ui.activity;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
@@ -26,21 +28,18 @@ public class SpActivity extends j{
         super.onCreate(savedInstanceState);
         d_2 bindingComponent = e_2.b;
         setContentView(R.layout.activity_sp);
-        android.view.View root = getWindow().getDecorView();
+        View root = getWindow().getDecorView();
         ViewDataBinding binding;
-        android.view.ViewGroup contentView = root.findViewById(android.R.id.content);
+        ViewGroup contentView = root.findViewById(android.R.id.content);
         final int childCount = contentView.getChildCount();
-        final int index = 0;
-        // index is 0, so this tests for exactly one root child; otherwise every child is passed to
-        // the binding.
-        if ((childCount + index) == 1) {
-            android.view.View view = contentView.getChildAt(childCount - 1
-                    - index);
+        // A single root child is bound on its own; otherwise every child is passed to the binding.
+        if (childCount == 1) {
+            View view = contentView.getChildAt(0);
             binding = e_2.a.b(bindingComponent, view, R.layout.activity_sp);
         } else {
-            final android.view.View[] children = new android.view.View[childCount];
+            final View[] children = new View[childCount];
             for(int i = 0; i < childCount; i++) {
-                children[i] = contentView.getChildAt(i + index);
+                children[i] = contentView.getChildAt(i);
             }
             binding = e_2.a.c(bindingComponent,children, R.layout.activity_sp);
         }

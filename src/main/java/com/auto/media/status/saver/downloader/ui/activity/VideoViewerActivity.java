@@ -53,7 +53,7 @@ public class VideoViewerActivity extends j {
      */
     public static void populateNativeAd(VideoViewerActivity activity, NativeBannerAd nativeBannerAd) {
        nativeBannerAd.unregisterView();
-        activity.nativeAdContainer = (NativeAdLayout) activity.findViewById(R.id.native_banner_ad_container);
+        activity.nativeAdContainer = activity.findViewById(R.id.native_banner_ad_container);
         LayoutInflater inflater = LayoutInflater.from(activity);
         // Inflated without attaching, so the container only supplies layout params until addView
         // below.
@@ -136,7 +136,7 @@ public class VideoViewerActivity extends j {
 
         //nativead
 
-        nativeAdContainer = (NativeAdLayout) findViewById(R.id.native_banner_ad_container);
+        nativeAdContainer = findViewById(R.id.native_banner_ad_container);
         nativeBannerAd = new NativeBannerAd(this, getString(R.string.fb_native_banner));
         final VideoNativeAdListener fbNativeAdListener = new VideoNativeAdListener(this);
         nativeBannerAd.loadAd(
