@@ -21,18 +21,18 @@ public class ImagePageChangeListener implements ViewPager.h {
     }
 
     @Override
-    public void a(int i, float v, int i1) {
+    public void a(int position, float offset, int offsetPixels) {
         // Not implemented
     }
 
     @Override
-    public void c(int i) {
+    public void c(int position) {
         // Update the current image position when user swipes to a new image
-        activity.currentPage = i;
+        activity.currentPage = position;
     }
 
     @Override
-    public void b(int i) {
+    public void b(int state) {
         // Not implemented
     }
 }

@@ -19,7 +19,7 @@ public class VideoPageChangeListener implements ViewPager.h {
         this.activity = activity;
     }
     @Override
-    public void a(int i, float v, int i1) {
+    public void a(int position, float offset, int offsetPixels) {
         // Not implemented
     }
 
@@ -27,13 +27,13 @@ public class VideoPageChangeListener implements ViewPager.h {
      * Kept in step with the pager so currentPage matches the visible video.
      */
     @Override
-    public void c(int i) {
+    public void c(int position) {
         // Update the current video position when user swipes to a new video
-        activity.currentPage = i;
+        activity.currentPage = position;
     }
 
     @Override
-    public void b(int i) {
+    public void b(int state) {
         // Not implemented
     }
 }

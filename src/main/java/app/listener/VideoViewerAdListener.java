@@ -24,9 +24,9 @@ public class VideoViewerAdListener extends b_2 {
      * A failed load is only logged with its code, with no retry and no UI change.
      */
     @Override
-    public void a(int i) {
+    public void a(int errorCode) {
         // Called when fails to receive ad
-        Log.i("TAG","Fail to load " + i);
+        Log.i("TAG","Fail to load " + errorCode);
     }
 
     @Override

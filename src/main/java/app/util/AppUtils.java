@@ -22,10 +22,11 @@ import org.xmlpull.v1.XmlPullParser;
 public class AppUtils {
     /**
      * Multiplies before dividing, so truncation happens once: 7 * 10 / 3 + 0 gives 23, where 7 / 3
-     * * 10 would give 20. The product must fit in an int, and i == 0 throws ArithmeticException.
+     * * 10 would give 20. The product must fit in an int, and divisor == 0 throws
+     * ArithmeticException.
      */
-    public static int scaleAndOffset(int val, int sizePerSpan, int i, int prevResult) {
-        return (val * sizePerSpan / i + prevResult);
+    public static int scaleAndOffset(int val, int sizePerSpan, int divisor, int prevResult) {
+        return (val * sizePerSpan / divisor + prevResult);
     }
 
     /**
@@ -137,9 +138,9 @@ public class AppUtils {
      * afterwards.
      */
     public static d.d.b.b.e.a_2 readBinderInterface(Parcel parcel) {
-        d.d.b.b.e.a_2 bms = d.d.b.b.e.a_2.a_3.k1(parcel.readStrongBinder());
+        d.d.b.b.e.a_2 binderInterface = d.d.b.b.e.a_2.a_3.k1(parcel.readStrongBinder());
         parcel.recycle();
-        return bms;
+        return binderInterface;
     }
 
     /**

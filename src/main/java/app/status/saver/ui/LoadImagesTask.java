@@ -52,8 +52,8 @@ public class LoadImagesTask extends AsyncTask<Void, Void, Void> {
                             || file.getName().endsWith(".raw")
                             || file.getName().endsWith(".bmp")
                             || file.getName().endsWith("gif")) {
-                        MediaFile modal = new MediaFile(file.getName(), file.toString());
-                        fragment.images.add(modal);
+                        MediaFile mediaModel = new MediaFile(file.getName(), file.toString());
+                        fragment.images.add(mediaModel);
                     }
                 }
             }

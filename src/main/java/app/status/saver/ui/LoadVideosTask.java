@@ -52,8 +52,8 @@ public class LoadVideosTask extends AsyncTask<Void, Void, Void> {
                             || file.getName().endsWith(".avi")
                             || file.getName().endsWith(".3gp")
                             || file.getName().endsWith(".mpeg")) {
-                        MediaFile modal = new MediaFile(file.getName(), file.toString());
-                        fragment.videos.add(modal);
+                        MediaFile mediaModel = new MediaFile(file.getName(), file.toString());
+                        fragment.videos.add(mediaModel);
                     }
                 }
             }

@@ -43,13 +43,13 @@ public class SplashActivity extends j {
         // Runs the transition task 2000 ms after creation, independent of the start button.
         new Handler().postDelayed(new SplashTransitionTask(this), 2000);
         startButton.setOnClickListener(view -> {
-            Intent i = new Intent(SplashActivity.this, MainActivity.class);
+            Intent intent = new Intent(SplashActivity.this, MainActivity.class);
             // With CLEAR_TOP and SINGLE_TOP an existing MainActivity is reused instead of stacking
             // a new one.
-            i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // Without the permission it is requested and the user has to tap again to continue.
             if (StorageHelper.hasStoragePermission(this)) {
-                startActivity(i);
+                startActivity(intent);
                 finish();
             } else {
                 StorageHelper.requestStoragePermission(this);

@@ -111,10 +111,10 @@ public class VideoViewerActivity extends j {
 
         // adjust the download action for the selected mode
         SharedPreferences preferences = getSharedPreferences("MyPreference", MODE_PRIVATE);
-        String AppMode = preferences.getString("Mode", "WhatsApp Mode");
+        String appMode = preferences.getString("Mode", "WhatsApp Mode");
         // Only the exact value "My" changes the download action; a missing key yields "WhatsApp
         // Mode" and leaves it.
-        if (AppMode.equals("My")) {
+        if (appMode.equals("My")) {
             speedDialView.g(speedDialView.e(R.id.speed_download), null, true);
         }
         speedDialView.setOnActionSelectedListener(new VideoSpeedDialListener(VideoViewerActivity.this, speedDialView));
